@@ -1,0 +1,55 @@
+package me.ObteVel.main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Handlers below take their text from the plugin config under custom-join-chat.
+ */
+public class customjoinchat extends JavaPlugin implements Listener {
+	
+	   public void quit(PlayerQuitEvent e) {
+		   Player p = e.getPlayer();
+		   String configmsg = this.getConfig().getString("custom-join-chat.leave-chat")
+					.replaceAll("%player%", p.getName().toString());
+			String msgcolored = getcolor(configmsg);
+			sendmsgtoall(p, msgcolored);
+			// Setting null suppresses the default quit line, so only the configured text is shown.
+			e.setQuitMessage(null);
+	   }
+ 
+	   
+	public void join(PlayerJoinEvent e) {
+		 Player p = e.getPlayer();
+		   String configmsg = this.getConfig().getString("custom-join-chat.join-chat")
+					.replaceAll("%player%", p.getName().toString());
+			String msgcolored = getcolor(configmsg);
+			sendmsgtoall(p, msgcolored);
+			e.setJoinMessage(null);	   
+     }
+
+	public void sendmsgtoall(Player p, String message) {
+		// Each "\n"-separated line goes out as its own chat message to p.
+		String[] s = message.split("\n");
+		String[] arrayOfString1 = s;
+		int j = s.length;
+		for (int i = 0;i< j; i++) {
+			String m = arrayOfString1[i];
+			p.sendMessage(m);
+			
+		}
+		
+	}
+      
+	public String getcolor(String text) {
+		// '&' plus a code becomes a color, e.g. "&aHi" shows "Hi" in green.
+		String colored = ChatColor.translateAlternateColorCodes('&', text);
+		return colored;
+		
+	}
+
+}

@@ -1,0 +1,22 @@
+package me.ObteVel.main;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerPickupItemEvent;
+
+public class dontpickitem  implements Listener {
+
+  public void onitempickup (PlayerPickupItemEvent event) {
+	 
+    Player p = event.getPlayer();
+  // Ops and holders of obtevel.nopickup.override keep pickup; everyone else has it cancelled.
+  if (event.getPlayer().hasPermission("obtevel.nopickup.override")
+      || event.getPlayer().isOp()) {}
+    else {
+      if (p == null) {
+        return;
+      }
+      event.setCancelled(true);
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package me.ObteVel.main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class novoid extends JavaPlugin implements Listener {
+  public void onVoidDamage(EntityDamageEvent event) {
+    // Only void damage to players is handled; other entities take it normally.
+    if (event.getCause() == EntityDamageEvent.DamageCause.VOID) {
+      Entity enti = event.getEntity();
+      if (enti == null) {
+        return;
+      }
+      if (!(enti instanceof Player)) {
+          return;
+      }
+      if (enti instanceof Player) { 
+    	((Player) enti).teleport(enti.getWorld().getSpawnLocation());
+        ((Player) enti).setFallDistance(0.0F);
+        event.setCancelled(true);
+    	((Player) enti).sendMessage(ChatColor.BLUE + "Is that just a nightmare?");
+
+      }
+    }
+  }
+
+  }
