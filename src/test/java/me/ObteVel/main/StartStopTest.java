@@ -1,0 +1,22 @@
+package me.ObteVel.main;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.bukkit.inventory.ItemStack;
+import org.junit.jupiter.api.Test;
+
+class StartStopTest extends StandIn {
+	@Test
+	void enableSavesTheDefaultsAndDisableClearsTheBin() throws Exception {
+		String out = type("join Alpha", "op Alpha", "Alpha /tick", "/chkcmdplus");
+		assertTrue(out.startsWith("LOG: §aObteVel V.1.0 --> Enabled\n"), out);
+		assertTrue(new File(dir, "plugins/ObteVel/config.yml").isFile());
+		assertTrue(out.contains("Alpha: §9SuperHeal -> §0Tock!\nCONSOLE: §9Simple command working fine!"), out);
+		plugin().bin.addItem(new ItemStack("DIRT"));
+		assertTrue(type("stop").contains("LOG: §cObteVel V.1.0 --> Disabled"));
+		assertEquals(0, plugin().bin.getItems().size());
+	}
+}

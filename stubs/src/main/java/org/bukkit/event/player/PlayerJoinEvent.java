@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API, not the real one: written from the plug-in's calls.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+/** A player joins; the join message, unless set to null, is broadcast. */
+public class PlayerJoinEvent extends Event {
+	private final Player player;
+	private String joinMessage;
+
+	public PlayerJoinEvent(Player player, String joinMessage) {
+		this.player = player;
+		this.joinMessage = joinMessage;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public String getJoinMessage() {
+		return joinMessage;
+	}
+
+	public void setJoinMessage(String joinMessage) {
+		this.joinMessage = joinMessage;
+	}
+}
