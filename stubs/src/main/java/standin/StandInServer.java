@@ -124,6 +124,8 @@ public class StandInServer extends Server {
 						Double.parseDouble(w[4]));
 				PlayerMoveEvent event = new PlayerMoveEvent(p, p.getLocation(), to);
 				pluginManager.callEvent(event);
+				int fall = event.getFrom().getBlockY() - event.getTo().getBlockY();
+				p.setFallDistance(p.getFallDistance() + Math.max(0, fall));
 				p.teleport(event.getTo());
 			} else if (w[0].equals("damage")) {
 				Player p = player(w[1]);

@@ -14,6 +14,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Wolf;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -31,6 +32,7 @@ public class core extends JavaPlugin implements Listener {
 		this.logger.info(ChatColor.GREEN + p.getName() + " V." + p.getVersion() + " --> Enabled");
 		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
+		this.registerEvents();
 	}
 
 	Inventory bin = Bukkit.createInventory(null, InventoryType.CHEST, ChatColor.RED + "Trash / Bin");
@@ -47,6 +49,7 @@ public class core extends JavaPlugin implements Listener {
 	private void registerEvents() {
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(new events(), this);
+		pm.registerEvents(this, this);
 
 		int motdenable = getConfig().getInt("Server-Motd.enable");
 		if (motdenable == 0) {
@@ -59,7 +62,7 @@ public class core extends JavaPlugin implements Listener {
 		if (motdenable == 2) {
 			this.logger.info(ChatColor.RED + "Server Motd : Disabled");
 		} else if (motdenable == 1) {
-			pm.registerEvents(new motd(), this);
+			pm.registerEvents(new motd(this), this);
 			this.logger.info(ChatColor.GREEN + "Server Motd : Enabled");
 		}
 
@@ -93,7 +96,7 @@ public class core extends JavaPlugin implements Listener {
 		}
 
 		if (falldam == 1) {
-			pm.registerEvents(new nofalldam(), this);
+			pm.registerEvents(new nofalldam(this), this);
 			this.logger.info(ChatColor.GREEN + "No Fall Damage : Enabled");
 		}
 
@@ -110,7 +113,7 @@ public class core extends JavaPlugin implements Listener {
 		}
 
 		if (customjoinenable == 1) {
-			pm.registerEvents(new customjoinchat(), this);
+			pm.registerEvents(new customjoinchat(this), this);
 			this.logger.info(ChatColor.GREEN + "Custom Join Chat : Enabled");
 		}
 
@@ -134,6 +137,7 @@ public class core extends JavaPlugin implements Listener {
 
 	ArrayList<String> isfrozen = new ArrayList<String>();
 
+	@EventHandler
 	public void onPlayerMove(PlayerMoveEvent e) {
 		Player p = e.getPlayer();
 		if (isfrozen.contains(p.getName())) {

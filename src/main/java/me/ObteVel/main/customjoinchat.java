@@ -2,19 +2,25 @@ package me.ObteVel.main;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Handlers below take their text from the plugin config under custom-join-chat.
  */
-public class customjoinchat extends JavaPlugin implements Listener {
+public class customjoinchat implements Listener {
+	private final core plugin;
+
+	public customjoinchat(core plugin) {
+		this.plugin = plugin;
+	}
 	
+	   @EventHandler
 	   public void quit(PlayerQuitEvent e) {
 		   Player p = e.getPlayer();
-		   String configmsg = this.getConfig().getString("custom-join-chat.leave-chat")
+		   String configmsg = plugin.getConfig().getString("custom-join-chat.leave-chat")
 					.replaceAll("%player%", p.getName().toString());
 			String msgcolored = getcolor(configmsg);
 			sendmsgtoall(p, msgcolored);
@@ -23,9 +29,10 @@ public class customjoinchat extends JavaPlugin implements Listener {
 	   }
  
 	   
+	@EventHandler
 	public void join(PlayerJoinEvent e) {
 		 Player p = e.getPlayer();
-		   String configmsg = this.getConfig().getString("custom-join-chat.join-chat")
+		   String configmsg = plugin.getConfig().getString("custom-join-chat.join-chat")
 					.replaceAll("%player%", p.getName().toString());
 			String msgcolored = getcolor(configmsg);
 			sendmsgtoall(p, msgcolored);

@@ -2,11 +2,18 @@ package me.ObteVel.main;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.server.ServerListPingEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class motd extends JavaPlugin implements Listener {
+public class motd implements Listener {
+  private final core plugin;
+
+  public motd(core plugin) {
+	this.plugin = plugin;
+  }
+
+  @EventHandler
   public void onMotd(ServerListPingEvent slpevent) {
 	int maxplayer = Bukkit.getMaxPlayers();
 	String maxplayerstring = new Integer(maxplayer).toString();
@@ -14,7 +21,7 @@ public class motd extends JavaPlugin implements Listener {
 	String portstring = new Integer(port).toString();  
 	// Colors are translated after %version% but before the other placeholders, so '&' codes in the
 	// server name stay literal.
-	String motd1 = ChatColor.translateAlternateColorCodes('&',getConfig().getString("Server-Motd.motd")
+	String motd1 = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Server-Motd.motd")
 			.replace("%version%",Bukkit.getBukkitVersion()))
 			.replace("%serv-name%",Bukkit.getServerName())
 			.replace("%max-player%",maxplayerstring)

@@ -3,30 +3,36 @@ package me.ObteVel.main;
 import org.bukkit.ChatColor;
 import org.bukkit.Effect;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Options in the config (value 1) enable chat messages and effects when the player gets saved;
  * an unset value (0) is written back as 2
  */
 
-public class nofalldam extends JavaPlugin implements Listener{
+public class nofalldam implements Listener{
+  private final core plugin;
 
+  public nofalldam(core plugin) {
+	this.plugin = plugin;
+  }
+
+  @EventHandler
   public void falldamage(EntityDamageEvent event) {
 	// getInt gives 0 for a missing key. Only 1 turns output on, and this event uses the values
 	// read here.
-	int falldamchat = getConfig().getInt("falldamage.chat");
-	int falldamsound = getConfig().getInt("falldamage.sound"); 
+	int falldamchat = plugin.getConfig().getInt("falldamage.chat");
+	int falldamsound = plugin.getConfig().getInt("falldamage.sound"); 
     // 0 is written back as 2, so a later event reads 2 and output stays off.
     if (falldamsound == 0) {
-    	getConfig().set("falldamage.sound", 2);
-    	saveConfig();
+    	plugin.getConfig().set("falldamage.sound", 2);
+    	plugin.saveConfig();
     }
     if (falldamchat == 0) {
-    	getConfig().set("falldamage.chat", 2);
-    	saveConfig();
+    	plugin.getConfig().set("falldamage.chat", 2);
+    	plugin.saveConfig();
     }
     // Config defaults are written for any damaged entity, before the player check.
     if (!(event.getEntity() instanceof Player)) {

@@ -3,11 +3,12 @@ package me.ObteVel.main;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class novoid extends JavaPlugin implements Listener {
+public class novoid implements Listener {
+  @EventHandler
   public void onVoidDamage(EntityDamageEvent event) {
     // Only void damage to players is handled; other entities take it normally.
     if (event.getCause() == EntityDamageEvent.DamageCause.VOID) {
