@@ -728,7 +728,7 @@ public class core extends JavaPlugin implements Listener {
 						p.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.RED + "Permission : Denied");
 					} else {
 						int maxhealth = (int) p.getMaxHealth();
-						p.setHealth(maxhealth + 1);
+						p.setHealth(maxhealth);
 						p.setFoodLevel(20);
 						p.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.GREEN + "Your have been healed!");
 					}
@@ -746,7 +746,7 @@ public class core extends JavaPlugin implements Listener {
 						p.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.RED + "Permission : Denied");
 					} else {
 						int maxhealth = (int) target.getMaxHealth();
-						target.setHealth(maxhealth + 1);
+						target.setHealth(maxhealth);
 						target.setFoodLevel(20);
 						target.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.GREEN + "Your have been healed!");
 						p.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.GREEN + "Target has been healed!");
@@ -754,7 +754,7 @@ public class core extends JavaPlugin implements Listener {
 				}
 				else {
 					int maxhealth = (int) target.getMaxHealth();
-					target.setHealth(maxhealth + 1);
+					target.setHealth(maxhealth);
 					target.setFoodLevel(20);
 					target.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.GREEN + "Your have been healed!");
 					sender.sendMessage(ChatColor.BLUE + "SuperHeal -> " + ChatColor.GREEN + "Target has been healed!");
@@ -1484,7 +1484,7 @@ public class core extends JavaPlugin implements Listener {
 							p.setFoodLevel(20);
 							p.setNoDamageTicks(1000);
 							int maxhealth = (int) p.getMaxHealth();
-							p.setHealth(maxhealth + 1);
+							p.setHealth(maxhealth);
 						} else {
 							p.sendMessage(ChatColor.GREEN + "I truly understand you");
 							p.sendMessage(ChatColor.GREEN + "You get the feeling, right?");

@@ -40,13 +40,13 @@ public class customjoinchat implements Listener {
      }
 
 	public void sendmsgtoall(Player p, String message) {
-		// Each "\n"-separated line goes out as its own chat message to p.
+		// Each "\n"-separated line goes out as its own chat message to everyone on p's server.
 		String[] s = message.split("\n");
 		String[] arrayOfString1 = s;
 		int j = s.length;
 		for (int i = 0;i< j; i++) {
 			String m = arrayOfString1[i];
-			p.sendMessage(m);
+			p.getServer().broadcastMessage(m);
 			
 		}
 		

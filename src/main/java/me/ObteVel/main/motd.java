@@ -19,13 +19,13 @@ public class motd implements Listener {
 	String maxplayerstring = new Integer(maxplayer).toString();
 	int port = Bukkit.getPort();
 	String portstring = new Integer(port).toString();  
-	// Colors are translated after %version% but before the other placeholders, so '&' codes in the
-	// server name stay literal.
+	// Colors are translated once every placeholder is filled, so '&' codes in the server name turn
+	// into colors too.
 	String motd1 = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Server-Motd.motd")
-			.replace("%version%",Bukkit.getBukkitVersion()))
+			.replace("%version%",Bukkit.getBukkitVersion())
 			.replace("%serv-name%",Bukkit.getServerName())
 			.replace("%max-player%",maxplayerstring)
-			.replace("%port%",portstring);
+			.replace("%port%",portstring));
 	slpevent.setMotd(motd1);
 	
   

@@ -19,12 +19,12 @@ class ListenerTest extends StandIn {
 	}
 
 	@Test
-	void motdFillsItsPlaceholders() throws Exception {
-		config("Server-Motd: {enable: 1, motd: '&6%serv-name% %version% %max-player% %port%'}");
-		write("server.properties", "server-name=Cube\nmax-players=7\nserver-port=25570\n");
+	void motdFillsItsPlaceholdersThenColoursThem() throws Exception {
+		config("Server-Motd: {enable: 1, motd: '&l%serv-name% %version% %max-player% %port%'}");
+		write("server.properties", "server-name=&6Gold\nmax-players=7\nserver-port=25570\n");
 		String out = type("ping");
 		assertTrue(out.contains("LOG: §aServer Motd : Enabled\n"));
-		assertTrue(out.contains("MOTD: §6Cube 1.0-standin 7 25570\n"), out);
+		assertTrue(out.contains("MOTD: §l§6Gold 1.0-standin 7 25570\n"), out);
 	}
 
 	@Test
@@ -56,11 +56,12 @@ class ListenerTest extends StandIn {
 	}
 
 	@Test
-	void customJoinChatReplacesTheDefaultLines() throws Exception {
+	void customJoinChatTellsEveryoneInsteadOfTheDefaultLines() throws Exception {
 		config("custom-join-chat: {enable: 1, join-chat: \"&a%player% is here\\nwelcome\", leave-chat: '%player% left'}");
-		String out = type("join Alpha", "quit Alpha");
-		assertTrue(out.contains("Alpha: §aAlpha is here\nAlpha: welcome\n"), out);
-		assertTrue(out.contains("Alpha: Alpha left\n"), out);
+		String out = type("join Alpha", "join Beta", "quit Beta");
+		assertTrue(out.contains("Alpha: §aBeta is here\nBeta: §aBeta is here\n"), out);
+		assertTrue(out.contains("Alpha: welcome\nBeta: welcome\n"), out);
+		assertTrue(out.contains("Alpha: Beta left\n"), out);
 		assertFalse(out.contains("joined the game"));
 		assertFalse(out.contains("left the game"));
 	}
