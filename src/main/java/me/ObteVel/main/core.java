@@ -598,7 +598,7 @@ public class core extends JavaPlugin implements Listener {
 							ChatColor.RED + "Error, This command cannot be use from the console please use /invs <player> <player>");
 				}
 			} else if (args.length == 1) {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
 					if (!p.hasPermission("obtevel.sneak.inv") && !p.hasPermission("obtevel.sneak.*")
@@ -612,7 +612,7 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "Error, Please use /invs <player> <player>");
 				}
 			} else if (args.length == 2) {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Player target2 = Bukkit.getServer().getPlayer(args[1]);
 
@@ -644,7 +644,7 @@ public class core extends JavaPlugin implements Listener {
 
 				}
 			} else if (args.length == 1) {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
 					if (!p.hasPermission("obtevel.sneak.ender") && !p.hasPermission("obtevel.sneak.*")
@@ -658,7 +658,7 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "Error, Please use /ends <player> <player>");
 				}
 			} else if (args.length == 2) {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Player target2 = Bukkit.getServer().getPlayer(args[1]);
 				if (sender instanceof Player) {
@@ -822,7 +822,7 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "This command cannot be use by a console");
 				}
 			} else {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
 					if (p.hasPermission("obtevel.portable.workbench.other") || p.hasPermission("obtevel.portable.*")
@@ -862,7 +862,7 @@ public class core extends JavaPlugin implements Listener {
 				}
 
 			} else {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
 					if (p.hasPermission("obtevel.portable.enderchest.other") || p.hasPermission("obtevel.portable.*")
@@ -900,7 +900,7 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "This command cannot be use by a console");
 				}
 			} else {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
 					if (p.hasPermission("obtevel.portable.enchantmenttable.other") || p.hasPermission("obtevel.portable.*")
@@ -1210,10 +1210,10 @@ public class core extends JavaPlugin implements Listener {
 					}
 
 					else if (target != null) {
-						if (!target.hasPermission("obtevel.die.block") && !p.hasPermission("obtevel.die.*")
+						if (!target.hasPermission("obtevel.die.block") && !target.hasPermission("obtevel.die.*")
 								&& !target.hasPermission("obtevel.*") && !target.isOp()) {
 							p.sendMessage(ChatColor.RED + target.getName() + ChatColor.BLUE + " has been killed!");
-							if (!target.hasPermission("obtevel.die.who") && !p.hasPermission("obtevel.die.*")
+							if (!target.hasPermission("obtevel.die.who") && !target.hasPermission("obtevel.die.*")
 									&& !target.hasPermission("obtevel.*") && !target.isOp()) {
 								target.sendMessage(ChatColor.RED + "You have target by an assasin :" + ChatColor.BLUE + " Unknown Player");
 							}
@@ -1226,7 +1226,7 @@ public class core extends JavaPlugin implements Listener {
 							GameMode gamemode = target.getGameMode();
 							if (gamemode != GameMode.SURVIVAL) {
 								target.setGameMode(GameMode.SURVIVAL);
-								p.setNoDamageTicks(0);
+								target.setNoDamageTicks(0);
 								int maxhealth = (int) target.getMaxHealth();
 								target.damage(maxhealth + 1);
 								target.setGameMode(gamemode);
@@ -1238,7 +1238,7 @@ public class core extends JavaPlugin implements Listener {
 
 						else {
 							p.sendMessage(ChatColor.RED + target.getName() + ChatColor.BLUE + " Block your attack!");
-							if (!target.hasPermission("obtevel.die.who") && !p.hasPermission("obtevel.die.*")
+							if (!target.hasPermission("obtevel.die.who") && !target.hasPermission("obtevel.die.*")
 									&& !target.hasPermission("obtevel.*") && !target.isOp()) {
 								target.sendMessage(ChatColor.RED + "You have target by an assasin :" + ChatColor.BLUE + " Unknown Player");
 
@@ -1263,7 +1263,7 @@ public class core extends JavaPlugin implements Listener {
 
 		if (cmd.getName().equalsIgnoreCase("tfly")) {
 			if (args.length == 0) {
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 				if (sender instanceof Player) {
 					if (!p.hasPermission("obtevel.fly.self") && !p.hasPermission("obtevel.fly.*") && !p.hasPermission("obtevel.*")
 							&& !p.isOp()) {
@@ -1316,7 +1316,7 @@ public class core extends JavaPlugin implements Listener {
 					}
 
 					else {
-						p.sendMessage(ChatColor.YELLOW + "Fly : " + ChatColor.RED + target.getName() + "is not online!");
+						p.sendMessage(ChatColor.YELLOW + "Fly : " + ChatColor.RED + args[0] + "is not online!");
 					}
 				}
 			}
@@ -1327,7 +1327,7 @@ public class core extends JavaPlugin implements Listener {
 
 			if (args.length == 0) {
 
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 
 				if (sender instanceof Player) {
 					p.sendMessage(ChatColor.RED + "Player Teleport : Please use /ptp <playername>");
@@ -1400,7 +1400,7 @@ public class core extends JavaPlugin implements Listener {
 
 			if (args.length == 0) {
 
-				Player p = (Player) sender;
+				Player p = sender instanceof Player ? (Player) sender : null;
 
 				if (sender instanceof Player) {
 					p.sendMessage(ChatColor.RED + "Player Teleport : Please use /ptphere <playername>");
@@ -1833,7 +1833,7 @@ public class core extends JavaPlugin implements Listener {
 					}
 
 					else if (!target.hasPermission("obtevel.checkgamemode.override")
-							&& !target.hasPermission("obtevel.checkgamemode.*") && !sender.hasPermission("obtevel.*")) {
+							&& !target.hasPermission("obtevel.checkgamemode.*") && !target.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.GREEN + "Bravo one you are good to go!");
 						p.sendMessage(ChatColor.GREEN + "Target Gamemode: " + target.getGameMode());
 
@@ -1890,7 +1890,7 @@ public class core extends JavaPlugin implements Listener {
 					}
 
 					else if (!target.hasPermission("obtevel.checkgamemode.override")
-							&& !target.hasPermission("obtevel.checkgamemode.*") && !sender.hasPermission("obtevel.*")) {
+							&& !target.hasPermission("obtevel.checkgamemode.*") && !target.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.GREEN + "Bravo one you are good to go!");
 						p.sendMessage(ChatColor.GREEN + "Target Gamemode: " + target.getGameMode());
 

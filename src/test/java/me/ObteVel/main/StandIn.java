@@ -1,6 +1,7 @@
 package me.ObteVel.main;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -44,7 +45,19 @@ abstract class StandIn {
 		return new String(out.toByteArray(), from, out.size() - from, UTF_8);
 	}
 
+	/** Alpha (an op) and Beta join; then the lines are typed, and what they printed is returned. */
+	String players(String... lines) throws Exception {
+		type("join Alpha", "join Beta", "op Alpha");
+		return type(lines);
+	}
+
 	core plugin() {
 		return (core) server.getPlugin();
+	}
+
+	static void has(String out, String... parts) {
+		for (String part : parts) {
+			assertTrue(out.contains(part), part + " not in:\n" + out);
+		}
 	}
 }

@@ -1,9 +1,11 @@
 package me.ObteVel.main;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
@@ -13,7 +15,8 @@ class StartStopTest extends StandIn {
 	void enableSavesTheDefaultsAndDisableClearsTheBin() throws Exception {
 		String out = type("join Alpha", "op Alpha", "Alpha /tick", "/chkcmdplus");
 		assertTrue(out.startsWith("LOG: §aObteVel V.1.0 --> Enabled\n"), out);
-		assertTrue(new File(dir, "plugins/ObteVel/config.yml").isFile());
+		assertTrue(new String(Files.readAllBytes(new File(dir, "plugins/ObteVel/config.yml").toPath()), UTF_8)
+				.contains("notice: Welcome to the server!"));
 		assertTrue(out.contains("Alpha: §9SuperHeal -> §0Tock!\nCONSOLE: §9Simple command working fine!"), out);
 		plugin().bin.addItem(new ItemStack("DIRT"));
 		assertTrue(type("stop").contains("LOG: §cObteVel V.1.0 --> Disabled"));
