@@ -2,13 +2,14 @@ package me.ObteVel.main;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import org.bukkit.Location;
 import org.junit.jupiter.api.Test;
 
 /** Jobs about places and motion: /keeppos, /getpos, the private and spawn warps, /ptp, /ptphere, /leap. */
 class PlaceCommandsTest extends StandIn {
 	private String at(String name) {
-		return server.getPlayer(name).getLocation().getBlockX() + " " + server.getPlayer(name).getLocation().getBlockY() + " "
-				+ server.getPlayer(name).getLocation().getBlockZ();
+		Location l = server.getPlayer(name).getLocation();
+		return l.getBlockX() + " " + l.getBlockY() + " " + l.getBlockZ();
 	}
 
 	@Test
