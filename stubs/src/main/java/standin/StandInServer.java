@@ -188,7 +188,9 @@ public class StandInServer extends Server {
 			return;
 		}
 		try {
-			plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + label); // the host shows the command's usage when it fails
+			}
 		} catch (RuntimeException e) {
 			sender.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
 			e.printStackTrace(out);

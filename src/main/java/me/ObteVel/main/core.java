@@ -515,7 +515,9 @@ public class core extends JavaPlugin implements Listener {
 					Player target = getServer().getPlayer(args[1]);
 					if (!p.hasPermission("obtevel.dodamage") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.RED + "Permission Denied!");
-						target.sendMessage(ChatColor.RED + "!!@!-");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + "!!@!-");
+						}
 					} else if (target != null) {
 						int getdamage = Integer.parseInt(args[0]);
 						target.damage((double) getdamage);
@@ -1074,7 +1076,7 @@ public class core extends JavaPlugin implements Listener {
 					World world = Bukkit.getWorld("world");
 					Location[] privatewarp = new Location[1];
 					privatewarp[0] = new Location(world, x, y, z);
-					privatewarp[0].setWorld(Bukkit.getWorld(getConfig().getString("PrivateWarp." + p.getName() + ".world")));
+					privatewarp[0].setWorld(Bukkit.getWorld(getConfig().getString("PrivateWarp." + p.getName() + ".world", p.getWorld().getName())));
 
 					p.setNoDamageTicks(80);
 					p.teleport(privatewarp[0]);
@@ -1206,7 +1208,9 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.die.other") && !p.hasPermission("obtevel.die.*") && !p.hasPermission("obtevel.*")
 							&& !p.isOp()) {
 						p.sendMessage(ChatColor.RED + "Die : You don't have enough permission to Kill other player");
-						target.sendMessage(ChatColor.RED + "!?!");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + "!?!");
+						}
 					}
 
 					else if (target != null) {
@@ -1829,7 +1833,9 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.checkgamemode.other") && !p.hasPermission("obtevel.checkgamemode.*")
 							&& !p.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.RED + "You don't have enough permission");
-						target.sendMessage(ChatColor.RED + "!");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + "!");
+						}
 					}
 
 					else if (!target.hasPermission("obtevel.checkgamemode.override")
@@ -1886,7 +1892,9 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.checkgamemode.other") && !p.hasPermission("obtevel.checkgamemode.*")
 							&& !p.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.RED + "You don't have enough permission");
-						target.sendMessage(ChatColor.RED + "!");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + "!");
+						}
 					}
 
 					else if (!target.hasPermission("obtevel.checkgamemode.override")
@@ -2214,9 +2222,11 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.gamemode.creative.other") && !p.hasPermission("obtevel.gamemode.creative.*")
 							&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-						target.sendMessage(ChatColor.RED + p.getName()
-								+ " tries to change your gamemode ut he doesn't have enough permission to do it");
-						target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + p.getName()
+									+ " tries to change your gamemode ut he doesn't have enough permission to do it");
+							target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						}
 					}
 
 					else if (target == null) {
@@ -2271,9 +2281,11 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.gamemode.survival.other") && !p.hasPermission("obtevel.gamemode.survival.*")
 							&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-						target.sendMessage(ChatColor.RED + p.getName()
-								+ " tries to change your gamemode but he doesn't have enough permission to do it");
-						target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + p.getName()
+									+ " tries to change your gamemode but he doesn't have enough permission to do it");
+							target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						}
 					}
 
 					else if (target == null) {
@@ -2328,9 +2340,11 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.gamemode.spectator.other") && !p.hasPermission("obtevel.gamemode.spectator.*")
 							&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-						target.sendMessage(ChatColor.RED + p.getName()
-								+ " tries to change your gamemode but he doesn't have enough permission to do it");
-						target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + p.getName()
+									+ " tries to change your gamemode but he doesn't have enough permission to do it");
+							target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						}
 					}
 
 					else if (target == null) {
@@ -2385,9 +2399,11 @@ public class core extends JavaPlugin implements Listener {
 					if (!p.hasPermission("obtevel.gamemode.adventure.other") && !p.hasPermission("obtevel.gamemode.adventure.*")
 							&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*")) {
 						p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-						target.sendMessage(ChatColor.RED + p.getName()
-								+ " tries to change your gamemode but he doesn't have enough permission to do it");
-						target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						if (target != null) {
+							target.sendMessage(ChatColor.RED + p.getName()
+									+ " tries to change your gamemode but he doesn't have enough permission to do it");
+							target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+						}
 					}
 
 					else if (target == null) {
@@ -2453,9 +2469,11 @@ public class core extends JavaPlugin implements Listener {
 							if (!p.hasPermission("obtevel.gamemode.survival.other") && !p.hasPermission("obtevel.gamemode.survival.*")
 									&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 								p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-								target.sendMessage(ChatColor.RED + p.getName()
-										+ " tries to change your gamemode but he doesn't have enough permission to do it");
-								target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								if (target != null) {
+									target.sendMessage(ChatColor.RED + p.getName()
+											+ " tries to change your gamemode but he doesn't have enough permission to do it");
+									target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								}
 							}
 
 							else if (p.getServer().getPlayer(args[1]) != null) {
@@ -2505,9 +2523,11 @@ public class core extends JavaPlugin implements Listener {
 							if (!p.hasPermission("obtevel.gamemode.creative.other") && !p.hasPermission("obtevel.gamemode.creative.*")
 									&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 								p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-								target.sendMessage(ChatColor.RED + p.getName()
-										+ " tries to change your gamemode but he doesn't have enough permission to do it");
-								target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								if (target != null) {
+									target.sendMessage(ChatColor.RED + p.getName()
+											+ " tries to change your gamemode but he doesn't have enough permission to do it");
+									target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								}
 							}
 
 							else if (p.getServer().getPlayer(args[1]) != null) {
@@ -2558,9 +2578,11 @@ public class core extends JavaPlugin implements Listener {
 							if (!p.hasPermission("obtevel.gamemode.adventure.other") && !p.hasPermission("obtevel.gamemode.adventure.*")
 									&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 								p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-								target.sendMessage(ChatColor.RED + p.getName()
-										+ " tries to change your gamemode but he doesn't have enough permission to do it");
-								target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								if (target != null) {
+									target.sendMessage(ChatColor.RED + p.getName()
+											+ " tries to change your gamemode but he doesn't have enough permission to do it");
+									target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								}
 							}
 
 							else if (p.getServer().getPlayer(args[1]) != null) {
@@ -2611,9 +2633,11 @@ public class core extends JavaPlugin implements Listener {
 							if (!p.hasPermission("obtevel.gamemode.spectator.other") && !p.hasPermission("obtevel.gamemode.spectator.*")
 									&& !p.hasPermission("obtevel.gamemode.*.other") && !p.hasPermission("obtevel.*") && !p.isOp()) {
 								p.sendMessage(ChatColor.RED + p.getName() + ", you don't have enough permission to change other's gamemode");
-								target.sendMessage(ChatColor.RED + p.getName()
-										+ " tries to change your gamemode but he doesn't have enough permission to do it");
-								target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								if (target != null) {
+									target.sendMessage(ChatColor.RED + p.getName()
+											+ " tries to change your gamemode but he doesn't have enough permission to do it");
+									target.sendMessage(ChatColor.RED + p.getName() + "-0-");
+								}
 							}
 
 							else if (p.getServer().getPlayer(args[1]) != null) {
@@ -2663,7 +2687,7 @@ public class core extends JavaPlugin implements Listener {
 
 		}
 
-		return false;
+		return true;
 
 	}
 

@@ -26,8 +26,9 @@ class PlaceCommandsTest extends StandIn {
 
 	@Test
 	void privateWarpSetsThenWarps() throws Exception {
-		has(players("move Alpha 4 60 4", "Alpha /setphome", "move Alpha 0 0 0", "Alpha /pw"), "Alpha: §aPrivate Warp : Set!\n",
-				"Alpha: §aPrivate Warp : Teleport you back to Warp!\n");
+		has(players("Alpha /pw", "move Alpha 4 60 4", "Alpha /setphome", "move Alpha 0 0 0", "Alpha /pw"),
+				"Alpha: §aPrivate Warp : Teleport you back to Warp!\nAlpha: §aPrivate Warp : Set!\n",
+				"Alpha: §aPrivate Warp : Set!\nAlpha: §aPrivate Warp : Teleport you back to Warp!\n");
 		assertEquals("4 60 4", at("Alpha"));
 		assertEquals(80, server.getPlayer("Alpha").getNoDamageTicks());
 	}

@@ -27,6 +27,9 @@ public class Entity {
 	}
 
 	public boolean teleport(Location to) {
+		if (to.getWorld() == null) {
+			throw new IllegalArgumentException("The location has no world");
+		}
 		location = to.clone();
 		return true;
 	}
