@@ -15,11 +15,11 @@ class StartStopTest extends StandIn {
 	void enableSavesTheDefaultsAndDisableClearsTheBin() throws Exception {
 		String out = type("join Alpha", "op Alpha", "Alpha /tick", "/chkcmdplus");
 		assertTrue(out.startsWith("LOG: §aObteVel V.1.0 --> Enabled\n"), out);
-		assertTrue(new String(Files.readAllBytes(new File(dir, "plugins/ObteVel/config.yml").toPath()), UTF_8)
-				.contains("notice: Welcome to the server!"));
-		assertTrue(out.contains("Alpha: §9SuperHeal -> §0Tock!\nCONSOLE: §9Simple command working fine!"), out);
+		has(new String(Files.readAllBytes(new File(dir, "plugins/ObteVel/config.yml").toPath()), UTF_8),
+				"notice: Welcome to the server!");
+		has(out, "Alpha: §9SuperHeal -> §0Tock!\nCONSOLE: §9Simple command working fine!");
 		plugin().bin.addItem(new ItemStack("DIRT"));
-		assertTrue(type("stop").contains("LOG: §cObteVel V.1.0 --> Disabled"));
+		has(type("stop"), "LOG: §cObteVel V.1.0 --> Disabled");
 		assertEquals(0, plugin().bin.getItems().size());
 	}
 }
