@@ -21,7 +21,7 @@ public class customjoinchat implements Listener {
 	   public void quit(PlayerQuitEvent e) {
 		   Player p = e.getPlayer();
 		   String configmsg = plugin.getConfig().getString("custom-join-chat.leave-chat")
-					.replaceAll("%player%", p.getName().toString());
+					.replaceAll("%player%", p.getName());
 			String msgcolored = getcolor(configmsg);
 			sendmsgtoall(p, msgcolored);
 			// Setting null suppresses the default quit line, so only the configured text is shown.
@@ -33,7 +33,7 @@ public class customjoinchat implements Listener {
 	public void join(PlayerJoinEvent e) {
 		 Player p = e.getPlayer();
 		   String configmsg = plugin.getConfig().getString("custom-join-chat.join-chat")
-					.replaceAll("%player%", p.getName().toString());
+					.replaceAll("%player%", p.getName());
 			String msgcolored = getcolor(configmsg);
 			sendmsgtoall(p, msgcolored);
 			e.setJoinMessage(null);	   
@@ -41,11 +41,7 @@ public class customjoinchat implements Listener {
 
 	public void sendmsgtoall(Player p, String message) {
 		// Each "\n"-separated line goes out as its own chat message to everyone on p's server.
-		String[] s = message.split("\n");
-		String[] arrayOfString1 = s;
-		int j = s.length;
-		for (int i = 0;i< j; i++) {
-			String m = arrayOfString1[i];
+		for (String m : message.split("\n")) {
 			p.getServer().broadcastMessage(m);
 			
 		}
