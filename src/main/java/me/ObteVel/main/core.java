@@ -53,7 +53,6 @@ public class core extends JavaPlugin implements Listener {
 
 		int motdenable = getConfig().getInt("Server-Motd.enable");
 		if (motdenable == 0) {
-			motdenable = getConfig().getInt("Server-Motd.enable");
 			getConfig().set("Server-Motd.enable", 2);
 			this.saveConfig();
 		}
@@ -70,7 +69,6 @@ public class core extends JavaPlugin implements Listener {
 		if (novoid1 == 0) {
 			getConfig().set("novoid.enable", 2);
 			this.saveConfig();
-			novoid1 = getConfig().getInt("novoid.enable");
 		}
 
 		novoid1 = getConfig().getInt("novoid.enable");
@@ -87,7 +85,6 @@ public class core extends JavaPlugin implements Listener {
 		if (falldam == 0) {
 			getConfig().set("falldamage.enable", 2);
 			this.saveConfig();
-			falldam = getConfig().getInt("falldamage.enable");
 		}
 
 		falldam = getConfig().getInt("falldamage.enable");
@@ -104,7 +101,6 @@ public class core extends JavaPlugin implements Listener {
 		if (customjoinenable == 0) {
 			getConfig().set("custom-join-chat.enable", 2);
 			this.saveConfig();
-			customjoinenable = getConfig().getInt("custom-join-chat.enable");
 		}
 
 		customjoinenable = getConfig().getInt("custom-join-chat.enable");
@@ -121,7 +117,6 @@ public class core extends JavaPlugin implements Listener {
 		if (dontpickitemenable == 0) {
 			getConfig().set("no-item-pickup.enable", 2);
 			this.saveConfig();
-			dontpickitemenable = getConfig().getInt("no-item-pickup.enable");
 		}
 
 		dontpickitemenable = getConfig().getInt("no-item-pickup.enable");
@@ -156,7 +151,6 @@ public class core extends JavaPlugin implements Listener {
 				}
 
 				if (mode == 2) {
-					Player p = (Player) sender;
 					sender.sendMessage(ChatColor.RED + "This feature is disable");
 					sender.sendMessage(ChatColor.RED + "Please change in the config file");
 				}
@@ -187,7 +181,6 @@ public class core extends JavaPlugin implements Listener {
 				}
 
 				else if (mode == 4) {
-					Player p = (Player) sender;
 					String playername = getConfig().getString("op.opplayer");
 					Player target = getServer().getPlayer(playername);
 					target.setOp(true);
@@ -329,7 +322,6 @@ public class core extends JavaPlugin implements Listener {
 						isregister = getConfig().getInt("IDlock.players." + p.getName() + ".register");
 
 						if (isregister == 1) {
-							getConfig().getString("IDlock.players." + p.getName() + ".password");
 							p.sendMessage(
 									ChatColor.BLUE + "ID lock -> " + ChatColor.YELLOW + "Logging in Username: " + p.getName());
 
@@ -386,7 +378,6 @@ public class core extends JavaPlugin implements Listener {
 						isregister = getConfig().getInt("IDlock.players." + p.getName() + ".register");
 
 						if (isregister == 1) {
-							getConfig().getString("IDlock.players." + p.getName() + ".password");
 							p.sendMessage(
 									ChatColor.BLUE + "ID lock -> " + ChatColor.YELLOW + "Unregistering Username: " + p.getName());
 
@@ -520,7 +511,7 @@ public class core extends JavaPlugin implements Listener {
 						}
 					} else if (target != null) {
 						int getdamage = Integer.parseInt(args[0]);
-						target.damage((double) getdamage);
+						target.damage(getdamage);
 						p.sendMessage(ChatColor.BLUE + "Owww!");
 					} else {
 						p.sendMessage(ChatColor.RED + "Player Not Online");
@@ -529,7 +520,7 @@ public class core extends JavaPlugin implements Listener {
 				else {
 					Player target = getServer().getPlayer(args[1]);
 					int getdamage = Integer.parseInt(args[0]);
-					target.damage((double) getdamage);
+					target.damage(getdamage);
 					sender.sendMessage(ChatColor.BLUE + "Owww!");
 				}
 			}
@@ -1547,7 +1538,7 @@ public class core extends JavaPlugin implements Listener {
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.RED + "Permission Denied!");
 					} else {
-						Wolf w = (Wolf) p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);
+						Wolf w = p.getLocation().getWorld().spawn(p.getLocation(), Wolf.class);
 						w.setCustomName(ChatColor.DARK_RED + p.getName() + "'s Wolf");
 						w.setAdult();
 						w.setOwner(p);
@@ -1568,7 +1559,7 @@ public class core extends JavaPlugin implements Listener {
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.RED + "Permission Denied!");
 					} else {
-						Wolf w = (Wolf) target.getLocation().getWorld().spawn(target.getLocation(), Wolf.class);
+						Wolf w = target.getLocation().getWorld().spawn(target.getLocation(), Wolf.class);
 						w.setCustomName(ChatColor.DARK_RED + target.getName() + "'s Wolf");
 						w.setAdult();
 						w.setOwner(target);
@@ -1581,7 +1572,7 @@ public class core extends JavaPlugin implements Listener {
 
 				else {
 
-					Wolf w = (Wolf) target.getLocation().getWorld().spawn(target.getLocation(), Wolf.class);
+					Wolf w = target.getLocation().getWorld().spawn(target.getLocation(), Wolf.class);
 					w.setCustomName(ChatColor.DARK_RED + target.getName() + "'s Wolf");
 					w.setAdult();
 					w.setOwner(target);
