@@ -1065,12 +1065,11 @@ public class core extends JavaPlugin implements Listener {
 					int y = getConfig().getInt("PrivateWarp." + p.getName() + ".y");
 					int z = getConfig().getInt("PrivateWarp." + p.getName() + ".z");
 					World world = Bukkit.getWorld("world");
-					Location[] privatewarp = new Location[1];
-					privatewarp[0] = new Location(world, x, y, z);
-					privatewarp[0].setWorld(Bukkit.getWorld(getConfig().getString("PrivateWarp." + p.getName() + ".world", p.getWorld().getName())));
+					Location privatewarp = new Location(world, x, y, z);
+					privatewarp.setWorld(Bukkit.getWorld(getConfig().getString("PrivateWarp." + p.getName() + ".world", p.getWorld().getName())));
 
 					p.setNoDamageTicks(80);
-					p.teleport(privatewarp[0]);
+					p.teleport(privatewarp);
 					p.sendMessage(ChatColor.GREEN + "Private Warp : Teleport you back to Warp!");
 				}
 			}
@@ -1118,11 +1117,10 @@ public class core extends JavaPlugin implements Listener {
 						int y = getConfig().getInt("SpawnWarp.y");
 						int z = getConfig().getInt("SpawnWarp.z");
 						World world = Bukkit.getWorld("world");
-						Location[] wspawn = new Location[1];
-						wspawn[0] = new Location(world, x, y, z);
-						wspawn[0].setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", p.getWorld().getName())));
+						Location wspawn = new Location(world, x, y, z);
+						wspawn.setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", p.getWorld().getName())));
 						p.setNoDamageTicks(80);
-						p.teleport(wspawn[0]);
+						p.teleport(wspawn);
 						p.sendMessage(ChatColor.GREEN + "Spawn Warp : Teleport you back to SpawnPoint!");
 					}
 				}
@@ -1143,12 +1141,11 @@ public class core extends JavaPlugin implements Listener {
 						int y = getConfig().getInt("SpawnWarp.y");
 						int z = getConfig().getInt("SpawnWarp.z");
 						World world = Bukkit.getWorld("world");
-						Location[] wspawn = new Location[1];
-						wspawn[0] = new Location(world, x, y, z);
-						wspawn[0].setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", target.getWorld().getName())));
+						Location wspawn = new Location(world, x, y, z);
+						wspawn.setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", target.getWorld().getName())));
 
 						target.setNoDamageTicks(80);
-						target.teleport(wspawn[0]);
+						target.teleport(wspawn);
 						p.sendMessage(ChatColor.GREEN + "Spawn Warp : Teleport target to SpawnPoint!");
 					}
 
@@ -1159,12 +1156,11 @@ public class core extends JavaPlugin implements Listener {
 					int y = getConfig().getInt("SpawnWarp.y");
 					int z = getConfig().getInt("SpawnWarp.z");
 					World world = Bukkit.getWorld("world");
-					Location[] wspawn = new Location[1];
-					wspawn[0] = new Location(world, x, y, z);
-					wspawn[0].setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", target.getWorld().getName())));
+					Location wspawn = new Location(world, x, y, z);
+					wspawn.setWorld(Bukkit.getWorld(getConfig().getString("SpawnWarp.world", target.getWorld().getName())));
 
 					target.setNoDamageTicks(80);
-					target.teleport(wspawn[0]);
+					target.teleport(wspawn);
 					sender.sendMessage(ChatColor.GREEN + "Spawn Warp : Teleport target to SpawnPoint!");
 				}
 			}
