@@ -11,13 +11,8 @@ public class dontpickitem  implements Listener {
   public void onitempickup (PlayerPickupItemEvent event) {
 	 
     Player p = event.getPlayer();
-  // Ops and holders of obtevel.nopickup.override keep pickup; everyone else has it cancelled.
-  if (event.getPlayer().hasPermission("obtevel.nopickup.override")
-      || event.getPlayer().isOp()) {}
-    else {
-      if (p == null) {
-        return;
-      }
+    // Ops and holders of obtevel.nopickup.override keep pickup; everyone else has it cancelled.
+    if (!p.hasPermission("obtevel.nopickup.override") && !p.isOp()) {
       event.setCancelled(true);
     }
   }

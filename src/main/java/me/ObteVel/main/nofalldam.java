@@ -39,22 +39,19 @@ public class nofalldam implements Listener{
       return;
     }
     Player p = (Player) event.getEntity();
-    if (p instanceof Player)  {
-      if (p.hasPermission("NoFallDamage.use")) {
-        // Only FALL damage is cancelled; other causes still hurt permitted players.
-        if (event.getEntity() instanceof Player && event.getCause().equals(EntityDamageEvent.DamageCause.FALL)) {
-            event.setCancelled(true);
-            if (falldamchat == 1) {
-            p.sendMessage(ChatColor.BLUE + "Saved!");
-            p.sendMessage(ChatColor.BLUE + "Dont fall again M8");
-            }
-            if (falldamsound == 1) {
-            p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 2);
-            p.getWorld().playEffect(p.getLocation(), Effect.SLIME, 2);
-            }
-            }
-      }
-    
+    if (p.hasPermission("NoFallDamage.use")) {
+      // Only FALL damage is cancelled; other causes still hurt permitted players.
+      if (event.getCause().equals(EntityDamageEvent.DamageCause.FALL)) {
+          event.setCancelled(true);
+          if (falldamchat == 1) {
+          p.sendMessage(ChatColor.BLUE + "Saved!");
+          p.sendMessage(ChatColor.BLUE + "Dont fall again M8");
+          }
+          if (falldamsound == 1) {
+          p.getWorld().playEffect(p.getLocation(), Effect.SMOKE, 2);
+          p.getWorld().playEffect(p.getLocation(), Effect.SLIME, 2);
+          }
+          }
     }
    }
 	

@@ -19,13 +19,10 @@ public class novoid implements Listener {
       if (!(enti instanceof Player)) {
           return;
       }
-      if (enti instanceof Player) { 
-    	((Player) enti).teleport(enti.getWorld().getSpawnLocation());
-        ((Player) enti).setFallDistance(0.0F);
-        event.setCancelled(true);
-    	((Player) enti).sendMessage(ChatColor.BLUE + "Is that just a nightmare?");
-
-      }
+      enti.teleport(enti.getWorld().getSpawnLocation());
+      enti.setFallDistance(0.0F);
+      event.setCancelled(true);
+      ((Player) enti).sendMessage(ChatColor.BLUE + "Is that just a nightmare?");
     }
   }
 
