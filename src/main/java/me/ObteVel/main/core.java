@@ -65,18 +65,18 @@ public class core extends JavaPlugin implements Listener {
 			this.logger.info(ChatColor.GREEN + "Server Motd : Enabled");
 		}
 
-		int novoid1 = getConfig().getInt("novoid.enable");
-		if (novoid1 == 0) {
+		int novoidenable = getConfig().getInt("novoid.enable");
+		if (novoidenable == 0) {
 			getConfig().set("novoid.enable", 2);
 			this.saveConfig();
 		}
 
-		novoid1 = getConfig().getInt("novoid.enable");
-		if (novoid1 == 2) {
+		novoidenable = getConfig().getInt("novoid.enable");
+		if (novoidenable == 2) {
 			this.logger.info(ChatColor.RED + "No Void : Disabled");
 		}
 
-		if (novoid1 == 1) {
+		if (novoidenable == 1) {
 			pm.registerEvents(new novoid(), this);
 			this.logger.info(ChatColor.GREEN + "No Void : Enabled");
 		}
