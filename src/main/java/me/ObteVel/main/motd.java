@@ -15,18 +15,16 @@ public class motd implements Listener {
 
   @EventHandler
   public void onMotd(ServerListPingEvent slpevent) {
-	int maxplayer = Bukkit.getMaxPlayers();
-	String maxplayerstring = new Integer(maxplayer).toString();
-	int port = Bukkit.getPort();
-	String portstring = new Integer(port).toString();  
+	String maxplayerstring = Integer.toString(Bukkit.getMaxPlayers());
+	String portstring = Integer.toString(Bukkit.getPort());
 	// Colors are translated once every placeholder is filled, so '&' codes in the server name turn
 	// into colors too.
-	String motd1 = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Server-Motd.motd")
+	String servermotd = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Server-Motd.motd")
 			.replace("%version%",Bukkit.getBukkitVersion())
 			.replace("%serv-name%",Bukkit.getServerName())
 			.replace("%max-player%",maxplayerstring)
 			.replace("%port%",portstring));
-	slpevent.setMotd(motd1);
+	slpevent.setMotd(servermotd);
 	
   
   }
