@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 45 and 50-52: showing and changing game modes. */
+/** Commands that show and change game modes: /checkgamemode, /chkgm, /forcecheckgamemode, the force and plain mode commands, /cgm. */
 class GameModeCommandsTest extends StandIn {
 	private String modes() {
 		return server.getPlayer("Alpha").getGameMode() + " " + server.getPlayer("Beta").getGameMode();

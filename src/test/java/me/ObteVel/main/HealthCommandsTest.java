@@ -6,7 +6,7 @@ import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
-/** Jobs that change health, food and damage: /dodam, /food, /fullheal, /die, /forceop, /inchealth, /nodam, /bandage, /opme. */
+/** Commands that change health, food and damage: /dodam, /food, /fullheal, /die, /forceop, /inchealth, /nodam, /bandage, /opme. */
 class HealthCommandsTest extends StandIn {
 	@Test
 	void dodamDamagesSelfOrAnother() throws Exception {

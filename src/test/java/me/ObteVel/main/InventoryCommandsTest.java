@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Jobs that open or empty inventories: /invsneak, /endersneak, /owb, /oec, /oet, /clearinv, /trash. */
+/** Commands that open or empty inventories: /invsneak, /endersneak, /owb, /oec, /oet, /clearinv, /trash. */
 class InventoryCommandsTest extends StandIn {
 	@Test
 	void invsneakOpensAPlayersInventoryForTheSenderOrAViewer() throws Exception {

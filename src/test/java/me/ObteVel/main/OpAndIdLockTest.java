@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9-14: /getthisop and the ID lock. */
+/** /getthisop and the ID lock commands. */
 class OpAndIdLockTest extends StandIn {
 	@Test
 	void getthisopIsOffAtModeTwoAndNotForTheConsole() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.bukkit.Location;
 import org.junit.jupiter.api.Test;
 
-/** Jobs about places and motion: /keeppos, /getpos, the private and spawn warps, /ptp, /ptphere, /leap. */
+/** Commands about places and motion: /keeppos, /getpos, the private and spawn warps, /ptp, /ptphere, /leap. */
 class PlaceCommandsTest extends StandIn {
 	private String at(String name) {
 		Location l = server.getPlayer(name).getLocation();

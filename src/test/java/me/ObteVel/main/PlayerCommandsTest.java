@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 26-27, 30, 34, 38, 40-41, 47-48: hiding players, the notice, flight, the wolf, time, information and pranks. */
+/** Commands that hide players, show the notice, toggle flight, spawn a wolf, set the time, describe the player, and the pranks. */
 class PlayerCommandsTest extends StandIn {
 	@Test
 	void ignoreplayersHidesAllOrOneAndShowplayersShowsThem() throws Exception {
