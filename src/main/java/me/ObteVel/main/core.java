@@ -591,9 +591,9 @@ public class core extends JavaPlugin implements Listener {
 							ChatColor.RED + "Error, This command cannot be use from the console please use /invs <player> <player>");
 				}
 			} else if (args.length == 1) {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (!p.hasPermission("obtevel.sneak.inv") && !p.hasPermission("obtevel.sneak.*")
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.YELLOW + "Inv Sneak" + ChatColor.RED + "Permission Denied!");
@@ -605,11 +605,11 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "Error, Please use /invs <player> <player>");
 				}
 			} else if (args.length == 2) {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Player target2 = Bukkit.getServer().getPlayer(args[1]);
 
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (!p.hasPermission("obtevel.sneak.inv") && !p.hasPermission("obtevel.sneak.*")
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.YELLOW + "Inv Sneak" + ChatColor.RED + "Permission Denied!");
@@ -637,9 +637,9 @@ public class core extends JavaPlugin implements Listener {
 
 				}
 			} else if (args.length == 1) {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (!p.hasPermission("obtevel.sneak.ender") && !p.hasPermission("obtevel.sneak.*")
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.YELLOW + "Ender Sneak" + ChatColor.RED + "Permission Denied!");
@@ -651,10 +651,10 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "Error, Please use /ends <player> <player>");
 				}
 			} else if (args.length == 2) {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				Player target2 = Bukkit.getServer().getPlayer(args[1]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (!p.hasPermission("obtevel.sneak.ender") && !p.hasPermission("obtevel.sneak.*")
 							&& !p.hasPermission("obtevel.*") && !p.isOp()) {
 						p.sendMessage(ChatColor.YELLOW + "Ender Sneak" + ChatColor.RED + "Permission Denied!");
@@ -815,9 +815,9 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "This command cannot be use by a console");
 				}
 			} else {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (p.hasPermission("obtevel.portable.workbench.other") || p.hasPermission("obtevel.portable.*")
 							|| p.hasPermission("obtevel.*") || p.isOp()) {
 						target.openWorkbench(null, true);
@@ -855,9 +855,9 @@ public class core extends JavaPlugin implements Listener {
 				}
 
 			} else {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (p.hasPermission("obtevel.portable.enderchest.other") || p.hasPermission("obtevel.portable.*")
 							|| p.hasPermission("obtevel.*") || p.isOp()) {
 						target.openInventory(target.getEnderChest());
@@ -893,9 +893,9 @@ public class core extends JavaPlugin implements Listener {
 					sender.sendMessage(ChatColor.RED + "This command cannot be use by a console");
 				}
 			} else {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				Player target = getServer().getPlayer(args[0]);
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (p.hasPermission("obtevel.portable.enchantmenttable.other") || p.hasPermission("obtevel.portable.*")
 							|| p.hasPermission("obtevel.*") || p.isOp()) {
 						target.openEnchanting(null, true);
@@ -1254,8 +1254,8 @@ public class core extends JavaPlugin implements Listener {
 
 		if (cmd.getName().equalsIgnoreCase("tfly")) {
 			if (args.length == 0) {
-				Player p = sender instanceof Player ? (Player) sender : null;
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					if (!p.hasPermission("obtevel.fly.self") && !p.hasPermission("obtevel.fly.*") && !p.hasPermission("obtevel.*")
 							&& !p.isOp()) {
 						p.sendMessage(ChatColor.YELLOW + "Fly : " + ChatColor.RED + "You don't have enough permission to do that!");
@@ -1318,9 +1318,8 @@ public class core extends JavaPlugin implements Listener {
 
 			if (args.length == 0) {
 
-				Player p = sender instanceof Player ? (Player) sender : null;
-
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					p.sendMessage(ChatColor.RED + "Player Teleport : Please use /ptp <playername>");
 				}
 				else {
@@ -1391,9 +1390,8 @@ public class core extends JavaPlugin implements Listener {
 
 			if (args.length == 0) {
 
-				Player p = sender instanceof Player ? (Player) sender : null;
-
 				if (sender instanceof Player) {
+					Player p = (Player) sender;
 					p.sendMessage(ChatColor.RED + "Player Teleport : Please use /ptphere <playername>");
 				}
 				else {
